@@ -26,15 +26,15 @@ public class UsingItemPropertyMixin {
         // Only stacks matching class_1802.field_8255 are overridden; any other stack falls through
         // to the original test.
         if (stack.method_31574(class_1802.field_8255)) {
-            // The client's own entity gets true here without consulting factor5TickDelay.
-            if (entity == class_310.method_1551().field_1724 && entity.method_6115() && entity.method_6030() == stack) {
-                cir.setReturnValue(true);
-                return;
-            }
-
             // With no entity there is nothing to check, so the answer is false.
             if (entity == null) {
                 cir.setReturnValue(false);
+                return;
+            }
+
+            // The client's own entity gets true here without consulting factor5TickDelay.
+            if (entity == class_310.method_1551().field_1724 && entity.method_6115() && entity.method_6030() == stack) {
+                cir.setReturnValue(true);
                 return;
             }
 

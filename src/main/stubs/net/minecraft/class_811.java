@@ -1,0 +1,5 @@
+// Stands in for the game's display context.
+package net.minecraft;
+
+public class class_811 {
+}
